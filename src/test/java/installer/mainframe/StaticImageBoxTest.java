@@ -7,6 +7,9 @@ import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
+/**
+ * Checks that the box takes its sizes from the image and paints it unscaled at the origin.
+ */
 public class StaticImageBoxTest {
 
   @Test

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+/**
+ * Checks each selection capability's strength against its declaration order.
+ */
 public class SelectionCapabilityTest {
 
   @Test
